@@ -10,10 +10,8 @@ public class MainActivity extends NavigationActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    LinearLayout linearLayout = new LinearLayout(this);
     // Replaces any earlier content view with this empty layout.
-    setContentView(linearLayout);
-
+    setContentView(new LinearLayout(this));
   }
 
 }
